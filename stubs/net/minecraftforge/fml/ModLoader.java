@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml;
 
-import java.io.*;
 import java.nio.file.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -14,10 +13,10 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
-		Path root = Paths.get(args[0]);
+		Path root = Path.of(args[0]);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path path : Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
-			Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

@@ -6,5 +6,5 @@ import java.util.function.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
-	public T get() { return Objects.requireNonNull(value, "not registered"); }
+	public T get() { return Objects.requireNonNull(value); }
 }

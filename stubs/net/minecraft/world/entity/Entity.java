@@ -25,7 +25,6 @@ public class Entity implements ICapabilityProvider {
 		capabilities = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, new LinkedHashMap<>())).capabilities().values();
 	}
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 	public void m_6034_(double x, double y, double z) { position = new double[] {x, y, z}; }
 	public double m_20185_() { return position[0]; }

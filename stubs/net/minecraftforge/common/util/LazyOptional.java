@@ -8,11 +8,6 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(supplier.get());
-	}
-
+	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }
