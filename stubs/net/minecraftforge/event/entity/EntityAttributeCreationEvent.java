@@ -5,7 +5,5 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
-public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {
 }
