@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 import net.mcreator.noextratables.network.NoExtraTablesModVariables;
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
@@ -32,8 +31,8 @@ public class OnCraftCraftingTableProcedure {
 			// Non-player entities keep a count of 0 and therefore are never punished.
 			if (entity instanceof Player player) {
 				Inventory inv = player.m_150109_();
-				// All three inventory lists are summed, and empty stacks are skipped.
-				List<NonNullList<ItemStack>> lists = ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_);
+				// All three inventory lists and the cursor are summed, and empty stacks are skipped.
+				List<List<ItemStack>> lists = ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_, List.of(player.f_36096_.m_142621_()));
 				for (List<ItemStack> list : lists) {
 					for (ItemStack itemstackiterator : list) {
 						if (!itemstackiterator.m_41619_() && (itemstackiterator).m_41720_() == (Blocks.f_50091_.m_5456_()))

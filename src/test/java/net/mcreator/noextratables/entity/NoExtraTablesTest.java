@@ -8,6 +8,7 @@ import net.mcreator.noextratables.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -38,7 +39,7 @@ public class NoExtraTablesTest {
 		player.m_150109_().f_35974_.add(table);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, table));
 		assertTrue(player.messages.isEmpty());
-		player.m_150109_().f_35975_.add(table);
+		player.f_36096_ = new AbstractContainerMenu(table);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, table));
 		assertEquals("YOU ALREADY HAVE A CRAFTING TABLE", player.messages.get(0).text());
 		assertEquals(1, player.getCapability(NoExtraTablesModVariables.PLAYER_VARIABLES, null).orElse(null).CraftingViolations, 0);
