@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -122,11 +121,6 @@ public class CraftZombieEntity extends Zombie {
 
 	@Override
 	public boolean m_6040_() {
-		double d0 = m_20185_();
-		double d1 = m_20186_();
-		double d2 = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
