@@ -26,7 +26,7 @@ public class OnCraftCraftingTableProcedure {
 		if (entity == null)
 			return;
 		// Only crafting the item of Blocks.f_50091_ triggers the check.
-		if ((itemstack).m_41720_() == (Blocks.f_50091_.m_5456_())) {
+		if (itemstack.m_41720_() == Blocks.f_50091_.m_5456_()) {
 			int tablesCount = 0;
 			// Non-player entities keep a count of 0 and therefore are never punished.
 			if (entity instanceof Player player) {
@@ -35,17 +35,17 @@ public class OnCraftCraftingTableProcedure {
 				List<List<ItemStack>> lists = ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_, List.of(player.f_36096_.m_142621_()));
 				for (List<ItemStack> list : lists) {
 					for (ItemStack itemstackiterator : list) {
-						if (!itemstackiterator.m_41619_() && (itemstackiterator).m_41720_() == (Blocks.f_50091_.m_5456_()))
+						if (!itemstackiterator.m_41619_() && itemstackiterator.m_41720_() == Blocks.f_50091_.m_5456_())
 							tablesCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
 			// The comparison is strict: with 1 crafted, a total of 1 passes and a total of 2
 			// triggers.
-			if (tablesCount > (itemstack).m_41613_()) {
+			if (tablesCount > itemstack.m_41613_()) {
 				// The message is only sent where m_5776_ is false.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("YOU ALREADY HAVE A CRAFTING TABLE")), (false));
+					_player.m_5661_(Component.m_237113_("YOU ALREADY HAVE A CRAFTING TABLE"), false);
 				// The counter only increments if the capability is present, but punishment runs
 				// either way.
 				entity.getCapability(NoExtraTablesModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> capability.CraftingViolations += 1);
