@@ -34,9 +34,9 @@ public class OnCraftCraftingTableProcedure {
 				// All three inventory lists and the cursor are summed, and empty stacks are skipped.
 				List<List<ItemStack>> lists = ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_, List.of(player.f_36096_.m_142621_()));
 				for (List<ItemStack> list : lists) {
-					for (ItemStack itemstackiterator : list) {
-						if (!itemstackiterator.m_41619_() && itemstackiterator.m_41720_() == Blocks.f_50091_.m_5456_())
-							tablesCount += itemstackiterator.m_41613_();
+					for (ItemStack stack : list) {
+						if (!stack.m_41619_() && stack.m_41720_() == Blocks.f_50091_.m_5456_())
+							tablesCount += stack.m_41613_();
 					}
 				}
 			}
